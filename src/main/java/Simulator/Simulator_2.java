@@ -2050,6 +2050,7 @@ private JTextField jTextField41;
                     str1 = outputString.substring(0, 3);
                     str2 = outputString.substring(3, lengte);
                     str3 = str2;
+                    str = outputString;
                     // A trailing carriage return stays in str2 and str5; ArduinoRecv trims it away
                     // only for the integer parse.
                     str5 = str3;

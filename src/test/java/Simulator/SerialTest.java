@@ -131,6 +131,7 @@ public class SerialTest {
         send("O061111");
         Sim.pause(300);
         assertTrue(iconEnds("jLabelOutput8_Led", "/Green-icon.png"));
+        Sim.select("jComboBoxOutput8", "");
     }
 
     static boolean iconEnds(String label, String name) {
@@ -152,6 +153,8 @@ public class SerialTest {
         send("P0577");
         Sim.waitFor("bar 2", () -> bar2.getValue() == 77);
         assertEquals("77", text("jTextField_PWM5"));
+        Sim.select("KnopComboBox_Progressbar1", "");
+        Sim.select("KnopComboBox_Progressbar2", "");
     }
 
     @Test
@@ -183,6 +186,7 @@ public class SerialTest {
         Sim.waitFor("segment A off", () -> !a.isVisible());
         send("O021111");
         Sim.waitFor("segment A on", a::isVisible);
+        Sim.pause(500);
         Sim.press(Sim.field("jButton_Display"), MouseEvent.MOUSE_RELEASED);
     }
 
@@ -202,6 +206,9 @@ public class SerialTest {
         }
         Sim.waitFor("LCD row 2", () -> textQuietly("jTextField_LCDdown").equals("42"));
         assertEquals("hello, world!", text("jTextField_LCDup"));
+        send("txtFirst line 16chrSecond line 16ch");
+        Sim.waitFor("whole display", () -> textQuietly("jTextField_LCDdown").equals("Second line 16ch"));
+        assertEquals("First line 16chr", text("jTextField_LCDup"));
         Sim.press(Sim.field("jButton_LCDselect"), MouseEvent.MOUSE_PRESSED);
     }
 
