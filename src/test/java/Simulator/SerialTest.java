@@ -247,7 +247,7 @@ public class SerialTest {
     }
 
     @Test
-    public void l_noiseDetectionSendsTheLevelOnceOrContinuously() throws Exception {
+    public void c2_noiseDetectionSendsTheLevelOnceOrContinuously() throws Exception {
         byte[] noise = new byte[64000];
         new Random(1).nextBytes(noise);
         Files.write(new File("target/capture.raw").toPath(), noise);
@@ -260,6 +260,7 @@ public class SerialTest {
         expect("A01");
         expect("A01");
         Sim.click("jButton_ListenContinu");
+        Sim.pause(1500);
     }
 
     @Test
