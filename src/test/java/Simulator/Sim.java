@@ -23,6 +23,16 @@ final class Sim {
     static volatile File chooserFile;
     private static Simulator_2 sim;
 
+    static {
+        // The microphone stand-in reads SIM_CAPTURE (pom.xml); ALSA must find it when Java Sound
+        // first lists the devices, or no capture line is offered for the rest of the run.
+        try {
+            new File("target/capture.raw").createNewFile();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static synchronized Simulator_2 get() throws Exception {
         if (sim == null) {
             Thread responder = new Thread(Sim::respond, "dialog responder");
