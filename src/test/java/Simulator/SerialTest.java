@@ -151,8 +151,7 @@ public class SerialTest {
         javax.swing.JProgressBar bar2 = Sim.field("ProgressBar2");
         Sim.waitFor("bar 1", () -> bar1.getValue() == 128);
         send("P0577");
-        Sim.waitFor("bar 2", () -> bar2.getValue() == 77);
-        assertEquals("77", text("jTextField_PWM5"));
+        Sim.waitFor("bar 2 and its text", () -> bar2.getValue() == 77 && textQuietly("jTextField_PWM5").equals("77"));
         Sim.select("KnopComboBox_Progressbar1", "");
         Sim.select("KnopComboBox_Progressbar2", "");
     }
