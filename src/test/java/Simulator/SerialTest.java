@@ -76,12 +76,12 @@ public class SerialTest {
         received.delete(0, received.indexOf(text) + text.length());
     }
 
-    static String icon(String label) throws Exception {
+    static String icon(String label) {
         JLabel l = Sim.field(label);
         return ((ImageIcon) l.getIcon()).getDescription();
     }
 
-    static String text(String field) throws Exception {
+    static String text(String field) {
         return ((JTextField) Sim.field(field)).getText();
     }
 
@@ -122,24 +122,16 @@ public class SerialTest {
     public void c_outputLedFollowsItsPinAndClickingCyclesTheColour() throws Exception {
         Sim.select("jComboBoxOutput8", "D7");
         send("O071111");
-        Sim.waitFor("red LED", () -> iconEnds("jLabelOutput8_Led", "/Red-icon.png"));
+        Sim.waitFor("red LED", () -> icon("jLabelOutput8_Led").endsWith("/Red-icon.png"));
         send("O070000");
-        Sim.waitFor("LED off", () -> iconEnds("jLabelOutput8_Led", "/Grijs-Met-Rode-Rand.png"));
+        Sim.waitFor("LED off", () -> icon("jLabelOutput8_Led").endsWith("/Grijs-Met-Rode-Rand.png"));
         Sim.press(Sim.field("jLabelOutput8_Led"), MouseEvent.MOUSE_CLICKED);
         send("O071111");
-        Sim.waitFor("green LED", () -> iconEnds("jLabelOutput8_Led", "/Green-icon.png"));
+        Sim.waitFor("green LED", () -> icon("jLabelOutput8_Led").endsWith("/Green-icon.png"));
         send("O061111");
         Sim.pause(300);
-        assertTrue(iconEnds("jLabelOutput8_Led", "/Green-icon.png"));
+        assertTrue(icon("jLabelOutput8_Led").endsWith("/Green-icon.png"));
         Sim.select("jComboBoxOutput8", "");
-    }
-
-    static boolean iconEnds(String label, String name) {
-        try {
-            return icon(label).endsWith(name);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
@@ -151,7 +143,7 @@ public class SerialTest {
         javax.swing.JProgressBar bar2 = Sim.field("ProgressBar2");
         Sim.waitFor("bar 1", () -> bar1.getValue() == 128);
         send("P0577");
-        Sim.waitFor("bar 2 and its text", () -> bar2.getValue() == 77 && textQuietly("jTextField_PWM5").equals("77"));
+        Sim.waitFor("bar 2 and its text", () -> bar2.getValue() == 77 && text("jTextField_PWM5").trim().equals("77"));
         Sim.select("KnopComboBox_Progressbar1", "");
         Sim.select("KnopComboBox_Progressbar2", "");
     }
@@ -163,18 +155,10 @@ public class SerialTest {
         Sim.select("KnopComboBox_Tone", "D8");
         send("TF8440");
         send("TT8200");
-        Sim.waitFor("tone fields", () -> "200".equals(textQuietly("jTextField_DisplayToneMs")));
+        Sim.waitFor("tone fields", () -> "200".equals(text("jTextField_DisplayToneMs").trim()));
         assertEquals("440", text("jTextField_DisplayToneHz"));
         Sim.waitFor("tone written to the playback file", () -> playback.length() > 0);
         send("END0000");
-    }
-
-    static String textQuietly(String field) {
-        try {
-            return text(field).trim();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
@@ -193,7 +177,7 @@ public class SerialTest {
     public void g_servoAngleIsShown() throws Exception {
         Sim.select("jComboBox_Servo1", "D9");
         send("S0990");
-        Sim.waitFor("servo angle", () -> textQuietly("jTextField_DisplayServo").equals("90°"));
+        Sim.waitFor("servo angle", () -> text("jTextField_DisplayServo").trim().equals("90°"));
         Sim.select("jComboBox_Servo1", "Servo");
     }
 
@@ -203,10 +187,10 @@ public class SerialTest {
         for (String line : new String[]{"CLR0000", "HOM1111", "PRC1111", "tx1hello, world!", "SPX1111", "SP20", "PRC1111", "tx242"}) {
             send(line);
         }
-        Sim.waitFor("LCD row 2", () -> textQuietly("jTextField_LCDdown").equals("42"));
+        Sim.waitFor("LCD row 2", () -> text("jTextField_LCDdown").trim().equals("42"));
         assertEquals("hello, world!", text("jTextField_LCDup"));
         send("txtFirst line 16chrSecond line 16ch");
-        Sim.waitFor("whole display", () -> textQuietly("jTextField_LCDdown").equals("Second line 16ch"));
+        Sim.waitFor("whole display", () -> text("jTextField_LCDdown").trim().equals("Second line 16ch"));
         assertEquals("First line 16chr", text("jTextField_LCDup"));
         Sim.press(Sim.field("jButton_LCDselect"), MouseEvent.MOUSE_PRESSED);
     }

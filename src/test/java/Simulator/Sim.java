@@ -82,15 +82,24 @@ final class Sim {
         return null;
     }
 
+    /** A field by name; unchecked, so that waitFor's conditions can read it. */
     @SuppressWarnings("unchecked")
-    static <T> T field(Class<?> owner, Object target, String name) throws Exception {
-        Field f = owner.getDeclaredField(name);
-        f.setAccessible(true);
-        return (T) f.get(target);
+    static <T> T field(Class<?> owner, Object target, String name) {
+        try {
+            Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
-    static <T> T field(String name) throws Exception {
-        return field(Simulator_2.class, get(), name);
+    static <T> T field(String name) {
+        try {
+            return field(Simulator_2.class, get(), name);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void set(String name, Object value) throws Exception {

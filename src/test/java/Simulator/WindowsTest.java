@@ -75,11 +75,7 @@ public class WindowsTest {
     }
 
     static JButton apply() {
-        try {
-            return Sim.field(Resolutie.class, null, "jButton_Apply");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return Sim.field(Resolutie.class, null, "jButton_Apply");
     }
 
     @Test
