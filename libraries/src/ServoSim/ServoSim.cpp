@@ -17,7 +17,8 @@ bool ServoSim::attached() {
 void ServoSim::write(int value) {
   angle = constrain(value, 0, 180);
   if (servoPin < 0) return;
-  char address[4] = {'S', (char) ('0' + servoPin / 10), (char) ('0' + servoPin % 10), 0};
+  char address[4];
+  SimulatorProgram::pinAddress(address, 'S', servoPin);
   Simulator.send(address, (long) angle);
 }
 

@@ -59,7 +59,7 @@ void SimulatorProgram::send(const char *address, long value) {
   Serial.print('\n');
 }
 
-static void pinAddress(char *address, char kind, uint8_t pin) {
+void SimulatorProgram::pinAddress(char *address, char kind, uint8_t pin) {
   address[0] = kind;
   address[1] = '0' + pin / 10;
   address[2] = '0' + pin % 10;

@@ -21,6 +21,7 @@ class SimulatorProgram {
     void noTone(uint8_t pin);
     void send(const char *address, const char *value);
     void send(const char *address, long value);
+    static void pinAddress(char *address, char kind, uint8_t pin);  // kind + two digits, "O07"
   private:
     void handleLine();
     char line[24];
