@@ -26,10 +26,11 @@ public class About extends javax.swing.JFrame {
             + "Version 1.8 (system version 18)\n"
             + "\n"
             + "Mirrors an Arduino UNO connected over a serial port.");
+        jTextArea1.setCaretPosition(0);
         jScrollPane1.setViewportView(jTextArea1);
-        getContentPane().add(jScrollPane1, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 10, 360, 110));
+        getContentPane().add(jScrollPane1, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 10, 400, 110));
 
-        setSize(360 + 30, 110 + 60);
+        setSize(400 + 30, 110 + 60);
     }// </editor-fold>
 
     // Variables declaration - do not modify
