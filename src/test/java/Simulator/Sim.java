@@ -102,12 +102,6 @@ final class Sim {
         }
     }
 
-    static void set(String name, Object value) throws Exception {
-        Field f = Simulator_2.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(get(), value);
-    }
-
     /** Clicks a button or menu item as the user does, on the event thread. */
     static void click(String name) throws Exception {
         AbstractButton b = field(name);

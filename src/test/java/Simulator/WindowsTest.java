@@ -8,7 +8,6 @@ import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
