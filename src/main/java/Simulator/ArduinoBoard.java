@@ -151,8 +151,8 @@ public class ArduinoBoard extends javax.swing.JFrame {
     public static Color ColorD12;
     public static Color ColorD13;    
     /**
-     * Colour a digital pin had before state 1, restored in state 3. There is one slot for all
-     * digital pins.
+     * Colour a digital pin had before state 1, kept on that pin's label as well and restored from
+     * there in state 3.
      */
     public static Color colorbackground;
     public static Color colorbackgroundAnalog;
@@ -1528,10 +1528,10 @@ public class ArduinoBoard extends javax.swing.JFrame {
           // States 1 and 2 both return the "1111" form, which is the form the constructor tests to
           // redraw the pin on reopen. Only state 3 returns the "0000" form.
           RealInput_A    = RealInput_RA1;
-          // Saved before the label turns green so that state 3 can put it back. This single field
-          // serves all six analog pins, so the colour restored is the one saved by whichever
-          // analog pin most recently entered state 1.
+          // Saved on the label itself before it turns green, so that state 3 puts back this pin's
+          // own colour whatever the other analog pins did meanwhile.
           colorbackgroundAnalog = Label.getBackground();
+          Label.putClientProperty("colorbackground", colorbackgroundAnalog);
           Text.setVisible(true);
           Text.setText("Real I/O");
           Label.setBackground(Color.GREEN);
@@ -1560,7 +1560,7 @@ public class ArduinoBoard extends javax.swing.JFrame {
          RealInput_A    = RealInput_RA0;
          Text.setVisible(false);
          Label.setText("");
-         Label.setBackground(colorbackgroundAnalog);
+         Label.setBackground((Color) Label.getClientProperty("colorbackground"));
          // Only the digital mask needs clearing here, because state 2 already removed the bit from
          // RealInput_A0_A5. After a full 1→2→3 cycle both masks hold their earlier values for this
          // pin.
@@ -1592,9 +1592,9 @@ public class ArduinoBoard extends javax.swing.JFrame {
         String RealIO_D = null;
         if(teller == 1){ 
           RealIO_D    = RealIO_D1;
-          // As with colorbackgroundAnalog, one field serves all fourteen digital pins. State 3
-          // restores the colour last saved by any digital pin entering state 1.
+          // As with the analog pins, the colour is kept on the pin's own label for state 3.
           colorbackground = Label.getBackground();
+          Label.putClientProperty("colorbackground", colorbackground);
           Text.setVisible(true);
           Text.setText("Real I/O");
           Label.setBackground(Color.ORANGE);
@@ -1622,7 +1622,7 @@ public class ArduinoBoard extends javax.swing.JFrame {
          RealIO_D    = RealIO_D0;
          Text.setVisible(false);
          Label.setText("");
-         Label.setBackground(colorbackground);
+         Label.setBackground((Color) Label.getClientProperty("colorbackground"));
          RealInput_D0_D13 &=Mask_AND;
          Simulator_2.writeData("RDG" + Integer.toString(RealInput_D0_D13)); 
          // Returned as 0. Pins that have a Toggle flag ignore this value and take their next state

@@ -493,7 +493,7 @@ public class Do_Case_Icon
             Simulator_2.jLabelD3.setForeground(null);
             ArduinoBoard.jLabel_D3.setBackground(new java.awt.Color(214, 217, 223));
             // Puts "D3" back in place of "PWM3" and clears both pin 3 fields.
-            Simulator_2.jLabelA0.setText("A0"); Simulator_2.jLabelD3.setText("D3"); Simulator_2.Pwm3 = ""; Simulator_2.D3 = "";break;
+            Simulator_2.jLabelD3.setText("D3"); Simulator_2.Pwm3 = ""; Simulator_2.D3 = "";break;
             case "P05":
             Simulator_2.jLabelD5.setBackground(new java.awt.Color(214, 217, 223));
             Simulator_2.jLabelD5.setForeground(null);
