@@ -491,11 +491,11 @@ private static String LCDPwm6;
 private static String LCDPwm11;
 
 /**
- * Text taken from str3 by the first tx1 after PRC or PRT. SDL and SDR read it, so it must be
- * set before those commands run on row 1.
+ * Text taken from str3 by the first tx1 after PRC or PRT. SDL and SDR read it, and it stays
+ * empty until such a print.
  */
-private static String LCDrij1; 
-private static String LCDrij2; 
+private static String LCDrij1=""; 
+private static String LCDrij2=""; 
 
 
 
@@ -2040,7 +2040,7 @@ private JTextField jTextField41;
             // indexOf returns -1 when there is no line feed, so adding 1 and testing for more than
             // 0 means a line feed is present.
             if (bufferReadToString.indexOf(cutoffASCII) + 1 > 0) {
-                outputString = bufferReadToString.substring(0, bufferReadToString.indexOf(cutoffASCII));
+                outputString = bufferReadToString.substring(0, bufferReadToString.indexOf(cutoffASCII)).replace("\r", "");
                 bufferReadToString = bufferReadToString.substring(bufferReadToString.indexOf(cutoffASCII) + 1);
                 try {
                     int lengte = outputString.length();
@@ -2051,8 +2051,7 @@ private JTextField jTextField41;
                     str2 = outputString.substring(3, lengte);
                     str3 = str2;
                     str = outputString;
-                    // A trailing carriage return stays in str2 and str5; ArduinoRecv trims it away
-                    // only for the integer parse.
+                    // A carriage return sent before the line feed was dropped with it above.
                     str5 = str3;
                     if (Toggle_SerialMonitor) {
                         serialmonitor();
@@ -2111,8 +2110,7 @@ private JTextField jTextField41;
         // lines str2 is blanked when no LCD is active.
         if (!str1.equals("tx1") && !str1.equals("tx2") && !str1.equals("txt")) {
             try {
-                // trim removes the carriage return and spaces before parsing. Example: "255\r"
-                // parses to 255.
+                // trim removes spaces before parsing. Example: " 255" parses to 255.
                 y = Integer.parseInt(str2.trim());
             } catch (java.lang.NumberFormatException ex) {
                 str2 = "";
@@ -2598,9 +2596,9 @@ private JTextField jTextField41;
         if (str1.equals("LTR") && str5.equals("1111") && Lcd == 1) {
             LeftToRight = 1;
             RightToLeft = 0;
-            // LTR moves both row columns back 2 at once, whichever row is active.
-            Startpos1 = Startpos1 - 2;
-            Startpos2 = Startpos2 - 2;
+            // LTR moves both row columns back 2 at once, whichever row is active, but not below 0.
+            Startpos1 = Math.max(Startpos1 - 2, 0);
+            Startpos2 = Math.max(Startpos2 - 2, 0);
             dummyPosUpHomeCaret = 1;
         }
         // YDP and NDP change only the text colour. Text and state are kept, so YDP brings back
@@ -2956,7 +2954,7 @@ private JTextField jTextField41;
             Startpos3 = 0;
             LCDtxt1 = LCDtxt2;
             if (jTextField_LCDup.getText().length() == 0) {
-                Pos1++;
+                Pos1 = Math.min(Pos1 + 1, spatie.length() - 1);
                 spatiestr3 = spatie.substring(0, Pos1 + 1);
                 LCDtxt1 = LCDrij1.length() + spatiestr3.length();
                 LCDrij1x = LCDrij1 + spatiestr3;
@@ -2971,7 +2969,7 @@ private JTextField jTextField41;
             Startpos4 = 0;
             LCDtxt2 = LCDtxt1;
             if (jTextField_LCDdown.getText().length() == 0) {
-                Pos2++;
+                Pos2 = Math.min(Pos2 + 1, spatie.length() - 1);
                 spatiestr1 = spatie.substring(0, Pos2+1);
                 LCDtxt2 = LCDrij2.length() + spatiestr1.length();
                 LCDrij2x = LCDrij2 + spatiestr1;
@@ -2989,7 +2987,7 @@ private JTextField jTextField41;
         if ((SetDisplayRight == 1) && !LCDDown) {
             spatiestr3 = "";
             if (Startpos1 <= 0) {
-                Startpos3++;
+                Startpos3 = Math.min(Startpos3 + 1, spatie.length());
                 spatiestr4 = spatie.substring(0, Startpos3);
                 jTextField_LCDup.setText(spatiestr4 + LCDrij1);
                 jTextField_LCDup.setCaretPosition(Startpos3); //cursor POS
@@ -3004,7 +3002,7 @@ private JTextField jTextField41;
         if ((SetDisplayRight == 1) && LCDDown) {
             spatiestr1 = "";
             if (Startpos2 <= 0) {
-                Startpos4++;
+                Startpos4 = Math.min(Startpos4 + 1, spatie.length());
                 spatiestr2 = spatie.substring(0, Startpos4);
                 jTextField_LCDdown.setText(spatiestr2 + LCDrij2);
                 jTextField_LCDdown.setCaretPosition(Startpos4); //cursor POS
@@ -3098,7 +3096,7 @@ private JTextField jTextField41;
   // the method returns "ab", so the last blank and everything after it are dropped.
   for (len = str.length(); len > 0 && ! Character.isWhitespace(str.charAt(len-1)); len--) {
   }
-  return str.substring(0, len-1);
+  return len == 0 ? str : str.substring(0, len-1);
 }
     
     public void showError(String mensagem) {
@@ -9556,8 +9554,8 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         // screen of the running computer.
         jScrollPane3.setBounds(0, 0, Resolutie.Breedte, Resolutie.Hoogte);
         JScrollPane jScrollPane3 = new JScrollPane(panel);
-        jScrollPane3.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
-        jScrollPane3.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+        Simulator_2.jScrollPane3.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
+        Simulator_2.jScrollPane3.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         // The content panel keeps a fixed 1336 by 928 size. On smaller screens the scroll pane
         // therefore has to scroll to show all of it.
         jPanel23.setBounds(0, 0, 1336, 928);
@@ -10131,7 +10129,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
      * and, when the threshold slider's level is reached, sends it to the analog address in
      * AdresAna7. In one-shot mode the first trigger sends the value, waits 100 ms, sends 0 and
      * ends the loop; in continuous mode every pass sends and the loop runs until stopCapture is
-     * set from elsewhere. Any exception ends the loop silently.
+     * set from elsewhere. Any exception ends the loop and clears the busy flag and the button.
      */
     public void level() {                   
         stopCapture = false;        
@@ -10220,6 +10218,8 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
                 }
             }
         } catch (Exception e) {
+            NoiseBussy = false;
+            jButton_NoiseDetection.setBackground(new java.awt.Color(237, 237, 237));
         }
     }    
 
@@ -11002,7 +11002,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         Fout = "ERROR";
         FoutComPort = "Could not find COM port:";
 
-        if (Disconnect == 1) {
+        if (Disconnect == 0) {
             jTextField28.setText(Taal14);
             jTextField28.setForeground(Color.DARK_GRAY);
         } else {
@@ -11095,10 +11095,10 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
             Taal14="Verbinding met COM poort";           
             Fout="FOUT";
             FoutComPort="Geen verbinding met de COM poort";
-            // Example: with Disconnect still at its starting value 1, the field reads "Verbinding
-            // met COM poort" in dark gray. With Disconnect at 0 it reads "Geen verbinding met de
-            // COM poort" in red.
-            if (Disconnect == 1)// Show startup message according to selected language
+            // Example: with Disconnect at 0 (connected), the field reads "Verbinding met COM
+            // poort" in dark gray. With Disconnect still at its starting value 1 it reads "Geen
+            // verbinding met de COM poort" in red.
+            if (Disconnect == 0)// Show startup message according to selected language
             {            
                 jTextField28.setText(Taal14); 
                 jTextField28.setForeground(Color.DARK_GRAY);
@@ -11191,10 +11191,10 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
             Taal14="Verbindung mit COM-Port wiederherstelt";
             Fout="ERROR";
             FoutComPort="COM-Port konnte nicht gefunden werden:";
-            // With Disconnect at 1 the field shows "Verbindung mit COM-Port wiederherstelt" in
+            // With Disconnect at 0 the field shows "Verbindung mit COM-Port wiederherstelt" in
             // dark gray. Otherwise the color is set to red before Taal13 is written, which ends in
             // the same state as the text-first order used elsewhere.
-            if (Disconnect == 1)// Show startup message according to selected language
+            if (Disconnect == 0)// Show startup message according to selected language
             {            
             jTextField28.setText(Taal14);
             jTextField28.setForeground(Color.DARK_GRAY);            
@@ -11282,9 +11282,9 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
             Taal14="Connectez-vous au port COM";  
             Fout="ERREUR";
             FoutComPort="Impossible de trouver le port COM:";
-            // Same status choice as the other languages. Disconnect 1 gives Taal14,
+            // Same status choice as the other languages. Disconnect 0 gives Taal14,
             // "Connectez-vous au port COM", in dark gray; any other value gives Taal13 in red.
-            if (Disconnect == 1)// Show startup message according to selected language
+            if (Disconnect == 0)// Show startup message according to selected language
             {            
             jTextField28.setText(Taal14);
             jTextField28.setForeground(Color.DARK_GRAY);            
@@ -11331,7 +11331,8 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
             jMenuItem_Spaans.setText("Español");
             jMenuItem_Frans.setText("Francés");
             jMenuItem_Duits.setText("Alemán");
-            jMenuItem_Resolutie_Variable.setText("Restaurar cambios");
+            jMenuItem_Resolutie_Variable.setText("Resolución variable");
+            jMenuItem_ArduinoSimulatorUserManual.setText("Manual de usuario del simulador Arduino");
             jMenuItem_ArduinoUNOProgrammingCodeIno.setText("Código de programación de Arduino (ino)");           
             jMenuItem_License.setText("Licencia");
             jMenu_Examples.setText("Ejemplos");
@@ -11373,9 +11374,9 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
             Taal14="Conectarse al puerto COM";
             Fout="ERROR";
             FoutComPort="no se pudo encontrar el puerto com:";
-            // Ends like the others. Disconnect 1 shows "Conectarse al puerto COM" in dark gray;
+            // Ends like the others. Disconnect 0 shows "Conectarse al puerto COM" in dark gray;
             // any other value shows "Desconectar el Puerto COM" in red.
-            if (Disconnect == 1)// Show startup message according to selected language
+            if (Disconnect == 0)// Show startup message according to selected language
             {            
             jTextField28.setText(Taal14);
             jTextField28.setForeground(Color.DARK_GRAY);            

@@ -116,6 +116,9 @@ public class SerialTest {
     public void b_handshakeIsAnsweredWithResetAndTheRealInputMasks() throws Exception {
         send("RIO1234");
         expect("_RESET\nRDG0\nRAN0\nRDA0\n");
+        // A sketch that ends its lines with println sends a carriage return before the line feed.
+        send("RIO1234\r");
+        expect("_RESET\nRDG0\nRAN0\nRDA0\n");
     }
 
     @Test
@@ -184,6 +187,11 @@ public class SerialTest {
     @Test
     public void h_lcdShowsWhatTheLibrarySends() throws Exception {
         Sim.press(Sim.field("jButton_LCDselect"), MouseEvent.MOUSE_PRESSED);
+        // Scrolling row 2 left before any whole line was printed on it.
+        for (String line : new String[]{"CLR0000", "SPX1111", "SP20", "tx2a", "tx2b", "SDL1111"}) {
+            send(line);
+        }
+        Sim.waitFor("row 2 scrolled", () -> text("jTextField_LCDdown").equals("b"));
         for (String line : new String[]{"CLR0000", "HOM1111", "PRC1111", "tx1hello, world!", "SPX1111", "SP20", "PRC1111", "tx242"}) {
             send(line);
         }
@@ -192,6 +200,22 @@ public class SerialTest {
         send("txtFirst line 16chrSecond line 16ch");
         Sim.waitFor("whole display", () -> text("jTextField_LCDdown").trim().equals("Second line 16ch"));
         assertEquals("First line 16chr", text("jTextField_LCDup"));
+        // leftToRight() straight after begin(), then a character.
+        for (String line : new String[]{"CLR0000", "HOM1111", "LTR1111", "tx1X"}) {
+            send(line);
+        }
+        Sim.waitFor("character after LTR", () -> text("jTextField_LCDup").equals("X"));
+        // A long scroll left and then right leaves the other lines handled.
+        Sim.select("KnopComboBox_Tone", "D8");
+        for (String[] scroll : new String[][]{{"SDL1111", "330"}, {"SDR1111", "220"}}) {
+            send(scroll[0]);
+            for (int i = 0; i < 250; i++) {
+                send("CUN1111");
+            }
+            send("TF8" + scroll[1]);
+            Sim.waitFor("tone field after " + scroll[0], () -> text("jTextField_DisplayToneHz").equals(scroll[1]));
+        }
+        send("CLR0000");
         Sim.press(Sim.field("jButton_LCDselect"), MouseEvent.MOUSE_PRESSED);
     }
 

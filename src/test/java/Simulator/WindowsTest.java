@@ -71,6 +71,7 @@ public class WindowsTest {
         Sim.click("jMenuItem_Engels");
         assertEquals("Help", help.getText());
         assertEquals("Apply", apply().getText());
+        assertEquals("Disconnected COM port", ((JTextField) Sim.field("jTextField28")).getText());
     }
 
     static JButton apply() {
