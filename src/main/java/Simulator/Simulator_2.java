@@ -9548,14 +9548,11 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
      */
     public static void Screenresolutie() {  //Set the screen size based on the screen resolution of the computer
 
-        JPanel panel = new JPanel();
-
         // The scroll pane is sized to the width and height held in Resolutie, so it fills the
         // screen of the running computer.
         jScrollPane3.setBounds(0, 0, Resolutie.Breedte, Resolutie.Hoogte);
-        JScrollPane jScrollPane3 = new JScrollPane(panel);
-        Simulator_2.jScrollPane3.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
-        Simulator_2.jScrollPane3.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+        jScrollPane3.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
+        jScrollPane3.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
         // The content panel keeps a fixed 1336 by 928 size. On smaller screens the scroll pane
         // therefore has to scroll to show all of it.
         jPanel23.setBounds(0, 0, 1336, 928);
