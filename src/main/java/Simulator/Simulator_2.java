@@ -353,10 +353,6 @@ private static String LCD_12="null";
 
 
 
-// HardwareUserManual innput
-private String Input;
-
-
 /**
  * The AdresIn fields have no initializer, so they start as Java null, not as the text "null" their
  * neighbours use. Code reading them must handle both forms, or a method call on an unassigned one
@@ -2231,28 +2227,22 @@ private JTextField jTextField41;
             } else {
                 // Only the text field for the pin configured in AdresPwm3 shows the value.
                 if (AdresPwm3 == "P03") {
-                    Input = String.valueOf(y);
-                    jTextField_PWM3.setText(Input);
+                    jTextField_PWM3.setText(String.valueOf(y));
                 }
                 if (AdresPwm3 == "P05") {
-                    Input = String.valueOf(y);
-                    jTextField_PWM5.setText(Input);
+                    jTextField_PWM5.setText(String.valueOf(y));
                 }
                 if (AdresPwm3 == "P06") {
-                    Input = String.valueOf(y);
-                    jTextField_PWM6.setText(Input);
+                    jTextField_PWM6.setText(String.valueOf(y));
                 }
                 if (AdresPwm3 == "P09") {
-                    Input = String.valueOf(y);
-                    jTextField_PWM9.setText(Input);
+                    jTextField_PWM9.setText(String.valueOf(y));
                 }
                 if (AdresPwm3 == "P10") {
-                    Input = String.valueOf(y);
-                    jTextField_PWM10.setText(Input);
+                    jTextField_PWM10.setText(String.valueOf(y));
                 }
                 if (AdresPwm3 == "P11") {
-                    Input = String.valueOf(y);
-                    jTextField_PWM11.setText(Input);
+                    jTextField_PWM11.setText(String.valueOf(y));
                 }
             }
         }
@@ -3122,38 +3112,32 @@ private JTextField jTextField41;
                     // All six addresses from I14 to I19 take the same steps: show the slider value
                     // in jTextField_A0 and adopt the address as the square-wave target.
                     if (AdresInSquarewave.equals("I14")) {
-                        Input = String.valueOf(SliderAna4);
-                        jTextField_A0.setText(Input);
+                        jTextField_A0.setText(String.valueOf(SliderAna4));
                         squareWave = AdresInSquarewave;
                     }
                     
                     if (AdresInSquarewave.equals("I15")) {
-                        Input = String.valueOf(SliderAna4);
-                        jTextField_A0.setText(Input);
+                        jTextField_A0.setText(String.valueOf(SliderAna4));
                         squareWave = AdresInSquarewave;
                     }
                     
                     if (AdresInSquarewave.equals("I16")) {
-                        Input = String.valueOf(SliderAna4);
-                        jTextField_A0.setText(Input);
+                        jTextField_A0.setText(String.valueOf(SliderAna4));
                         squareWave = AdresInSquarewave;
                     }
                     
                     if (AdresInSquarewave.equals("I17")) {
-                        Input = String.valueOf(SliderAna4);
-                        jTextField_A0.setText(Input);
+                        jTextField_A0.setText(String.valueOf(SliderAna4));
                         squareWave = AdresInSquarewave;
                     }
                     
                     if (AdresInSquarewave.equals("I18")) {
-                        Input = String.valueOf(SliderAna4);
-                        jTextField_A0.setText(Input);
+                        jTextField_A0.setText(String.valueOf(SliderAna4));
                         squareWave = AdresInSquarewave;
                     }
                     
                     if (AdresInSquarewave.equals("I19")) {
-                        Input = String.valueOf(SliderAna4);
-                        jTextField_A0.setText(Input);
+                        jTextField_A0.setText(String.valueOf(SliderAna4));
                         squareWave = AdresInSquarewave;
                     }
                     
@@ -9944,22 +9928,22 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
             UltraSound = Slider_X.getValue();
             String SendAdres = UltraAddres + String.valueOf(UltraSound);
             if (UltraAddres.equals("A00")) {
-                jTextField_A0.setText(String.valueOf(String.valueOf(UltraSound)));
+                jTextField_A0.setText(String.valueOf(UltraSound));
             }
             if (UltraAddres.equals("A01")) {
-                jTextField_A1.setText(String.valueOf(String.valueOf(UltraSound)));
+                jTextField_A1.setText(String.valueOf(UltraSound));
             }
             if (UltraAddres.equals("A02")) {
-                jTextField_A2.setText(String.valueOf(String.valueOf(UltraSound)));
+                jTextField_A2.setText(String.valueOf(UltraSound));
             }
             if (UltraAddres.equals("A03")) {
-                jTextField_A3.setText(String.valueOf(String.valueOf(UltraSound)));
+                jTextField_A3.setText(String.valueOf(UltraSound));
             }
             if (UltraAddres.equals("A04")) {
-                jTextField_A4.setText(String.valueOf(String.valueOf(UltraSound)));
+                jTextField_A4.setText(String.valueOf(UltraSound));
             }
             if (UltraAddres.equals("A05")) {
-                jTextField_A5.setText(String.valueOf(String.valueOf(UltraSound)));
+                jTextField_A5.setText(String.valueOf(UltraSound));
             }
             if (Radio_X.isSelected()) {
                 writeData(SendAdres);
@@ -9988,22 +9972,22 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
                 // Addresses outside P03/P05/P06/P09/P10/P11 update only the bar, not any text
                 // field.
                 if (PwmAddres.equals("P03")) {
-                    jTextField_PWM3.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM3.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P05")) {
-                    jTextField_PWM5.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM5.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P06")) {
-                    jTextField_PWM6.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM6.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P09")) {
-                    jTextField_PWM9.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM9.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P10")) {
-                    jTextField_PWM10.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM10.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P11")) {
-                    jTextField_PWM11.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM11.setText(String.valueOf(PwmSound));
                 }
             }
 
@@ -10021,22 +10005,22 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
                 Slider_X.setValue(0);
             } else {
                 if (PwmAddres.equals("P03")) {
-                    jTextField_PWM3.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM3.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P05")) {
-                    jTextField_PWM5.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM5.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P06")) {
-                    jTextField_PWM6.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM6.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P09")) {
-                    jTextField_PWM9.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM9.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P10")) {
-                    jTextField_PWM10.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM10.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P11")) {
-                    jTextField_PWM11.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM11.setText(String.valueOf(PwmSound));
                 }
 
             }
@@ -10051,22 +10035,22 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         if (PwmSend == 1) {
             if (!str5.equals("1111")) {
                 if (PwmAddres.equals("P03")) {
-                    jTextField_PWM3.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM3.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P05")) {
-                    jTextField_PWM5.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM5.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P06")) {
-                    jTextField_PWM6.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM6.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P09")) {
-                    jTextField_PWM9.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM9.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P10")) {
-                    jTextField_PWM10.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM10.setText(String.valueOf(PwmSound));
                 }
                 if (PwmAddres.equals("P11")) {
-                    jTextField_PWM11.setText(String.valueOf(String.valueOf(PwmSound)));
+                    jTextField_PWM11.setText(String.valueOf(PwmSound));
                 }
 
             }
