@@ -1985,11 +1985,11 @@ private JTextField jTextField41;
             sp.openPort();
             // The connection is opened before any I/O: 9600 baud by default, 8 data bits, 1 stop
             // bit, no parity.
-            sp.setComPortParameters(dataRate, 8, 1, 0);
+            sp.setComPortParameters(dataRate, 8, SerialPort.ONE_STOP_BIT, SerialPort.NO_PARITY);
             // All-zero timeouts put the port in non-blocking mode. Reads happen only in
             // serialEvent after the data-available event, using the byte count available at that
             // moment.
-            sp.setComPortTimeouts(0, 0, 0);
+            sp.setComPortTimeouts(SerialPort.TIMEOUT_NONBLOCKING, 0, 0);
             sp.addDataListener(this);
             output = sp.getOutputStream();
             // Sends the single byte value 1 as soon as the port is open; write(int) sends the low
@@ -3068,9 +3068,9 @@ private JTextField jTextField41;
         try {
             output.write(data.getBytes());
             output.flush();
-            // Byte 10 is the line feed that ends each message. TX() runs only after both writes
+            // The line feed ends each message. TX() runs only after both writes
             // succeed, and any exception skips it silently.
-            output.write(10); // write NL to end of line
+            output.write(NEW_LINE_ASCII); // write NL to end of line
             output.flush();
             TX();
             
