@@ -227,12 +227,6 @@ public SerialPort serialPort;
 	 */
 	JTextField jt=new JTextField(4);
 	JLabel jl=new JLabel(); 
-	/**
-	 * Static, so a single audio format and output line are shared by all instances. A
-	 * SourceDataLine plays the sampled bytes written to it in this format.
-	 */
-	static AudioFormat af; 
-	static SourceDataLine sdl;
 
 
 /**
@@ -10074,7 +10068,6 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
             af = new AudioFormat(frequency, 8, 1, true, false);
         }
         SourceDataLine sdl = AudioSystem.getSourceDataLine(af);
-        sdl = AudioSystem.getSourceDataLine(af);
         sdl.open(af);
         sdl.start();
         for (int i = 0; i < msecs * frequency / 1000; i++) {
@@ -10093,8 +10086,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
             // In stereo the right channel carries the second harmonic at 60 percent of the volume,
             // while the left keeps the fundamental.
             if (addHarmonic) {
-                double angle2 = i / (frequency / hz) * 2.0 * Math.PI;
-                buf[1] = (byte) (Math.sin(2 * angle2) * volume * 0.6);
+                buf[1] = (byte) (Math.sin(2 * angle) * volume * 0.6);
                 sdl.write(buf, 0, 2);
             } else {
                 sdl.write(buf, 0, 1);
