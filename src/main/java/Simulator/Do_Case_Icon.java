@@ -66,9 +66,7 @@ public class Do_Case_Icon
             Simulator_2.jLabelD5.setForeground(new java.awt.Color(255, 0, 0));
             if(ArduinoBoard.RealInput_D5.equals("RD51111")){ArduinoBoard.jLabel_D5.setBackground(ArduinoBoard.ColorD5);}
             else{ArduinoBoard.jLabel_D5.setBackground(new java.awt.Color(255, 0, 0));}
-            // On pin 5 the PWM field is named Pwm_5, with an underscore. The other pins use Pwm3,
-            // Pwm6 and so on.
-            Simulator_2.D5 = "O05";Simulator_2.Pwm_5 = "P05";break;
+            Simulator_2.D5 = "O05";Simulator_2.Pwm5 = "P05";break;
             case "O06":
             Simulator_2.jLabelD6.setBackground(new java.awt.Color(255, 255, 255));
             Simulator_2.jLabelD6.setForeground(new java.awt.Color(255, 0, 0));
@@ -255,7 +253,7 @@ public class Do_Case_Icon
             Simulator_2.jLabelD5.setForeground(new java.awt.Color(255, 0, 0));
             if(ArduinoBoard.RealInput_D5.equals("RD51111")){ArduinoBoard.jLabel_D5.setBackground(ArduinoBoard.ColorD5);}
             else{ArduinoBoard.jLabel_D5.setBackground(new java.awt.Color(255, 0, 0));}
-            Simulator_2.jLabelD5.setText("PWM5"); Simulator_2.Pwm_5 = "P05"; Simulator_2.D5 = "O05"; break;
+            Simulator_2.jLabelD5.setText("PWM5"); Simulator_2.Pwm5 = "P05"; Simulator_2.D5 = "O05"; break;
             case "P06":
             Simulator_2.jLabelD6.setBackground(new java.awt.Color(255, 255, 255));
             Simulator_2.jLabelD6.setForeground(new java.awt.Color(255, 0, 0));
@@ -333,7 +331,7 @@ public class Do_Case_Icon
             Simulator_2.jLabelD5.setBackground(new java.awt.Color(214, 217, 223));
             Simulator_2.jLabelD5.setForeground(null);
             ArduinoBoard.jLabel_D5.setBackground(new java.awt.Color(214, 217, 223));
-            Simulator_2.D5 = ""; Simulator_2.Pwm_5 = "";break;
+            Simulator_2.D5 = ""; Simulator_2.Pwm5 = "";break;
             case "O06":
             Simulator_2.jLabelD6.setBackground(new java.awt.Color(214, 217, 223));
             Simulator_2.jLabelD6.setForeground(null);
@@ -498,7 +496,7 @@ public class Do_Case_Icon
             Simulator_2.jLabelD5.setBackground(new java.awt.Color(214, 217, 223));
             Simulator_2.jLabelD5.setForeground(null);
             ArduinoBoard.jLabel_D5.setBackground(new java.awt.Color(214, 217, 223));
-            Simulator_2.jLabelD5.setText("D5"); Simulator_2.Pwm_5 = ""; Simulator_2.D5 = "";break;
+            Simulator_2.jLabelD5.setText("D5"); Simulator_2.Pwm5 = ""; Simulator_2.D5 = "";break;
             case "P06":
             Simulator_2.jLabelD6.setBackground(new java.awt.Color(214, 217, 223));
             Simulator_2.jLabelD6.setForeground(null);

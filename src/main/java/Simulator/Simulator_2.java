@@ -96,7 +96,7 @@
  * Holds a Swing window whose pin labels, combo boxes, text fields and buttons are kept in static
  * fields, so every method of the class works on one shared set of components. LCD() reserves
  * digital pins 2, 3, 4, 5, 11 and 12 for a display. It first checks the LCD pin codes against the
- * pin fields D2 to D12 and Pwm_5 to Pwm11. If all differ, it switches the pin icons on. Otherwise
+ * pin fields D2 to D12 and Pwm5 to Pwm11. If all differ, it switches the pin icons on. Otherwise
  * it beeps, shows an error and resets the LCD button and flag. save() writes the window's state to
  * the file in filename as a fixed sequence of serialized objects, and trim() strips trailing
  * blanks from a string.
@@ -1103,14 +1103,11 @@ static String A6="null";
 
 
 /**
- * Pwm_5 has an underscore, unlike the other Pwm names in this group. The int field Pwm_3 above and
- * the text field Pwm3 here are also separate variables.
- *
- * The pin-5 field is spelled Pwm_5, unlike its neighbours, so use that exact name. Reset
- * empties all six.
+ * The int field Pwm_3 above and the text field Pwm3 here are separate variables. Reset empties
+ * all six.
  */
 static String Pwm3="null"; 
-static String Pwm_5="null"; 
+static String Pwm5="null"; 
 static String Pwm6="null"; 
 static String Pwm9="null"; 
 static String Pwm10="null"; 
@@ -9185,7 +9182,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
 
         //PWM combobox Arduino
         Pwm3 = "";
-        Pwm_5 = "";
+        Pwm5 = "";
         Pwm6 = "";
         Pwm9 = "";
         Pwm10 = "";
@@ -10356,7 +10353,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         if one is, the display is switched off.
         */
         if (!DisplaySegm_A.equals(D2) && !DisplaySegm_B.equals(D3) && !DisplaySegm_C.equals(D4) && !DisplaySegm_D.equals(D5) && !DisplaySegm_E.equals(D6) && !DisplaySegm_F.equals(D7)
-                && !DisplaySegm_G.equals(D8) && !DisplayPwm3.equals(Pwm3) && !DisplayPwm5.equals(Pwm_5) && !DisplayPwm6.equals(Pwm6)
+                && !DisplaySegm_G.equals(D8) && !DisplayPwm3.equals(Pwm3) && !DisplayPwm5.equals(Pwm5) && !DisplayPwm6.equals(Pwm6)
                 || DisplayOK) {                                                             
             // Each segment address is passed to Do_Case_Icon.On; setting DisplayOK afterwards
             // makes later calls skip the conflict check.
@@ -10429,7 +10426,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
 	
 	// Every one of the nine comparisons must hold; a single matching pin field, for example D4
 	// holding the same value as LCD_4, sends control to the error branch.
-	if(LCD_2!=D2&&LCD_3!=D3&&LCD_4!=D4&&LCD_5!=D5&&LCD_11!=D11&&LCD_12!=D12&&LCDPwm5!=Pwm_5&&LCDPwm6!=Pwm6&&LCDPwm11!=Pwm11){
+	if(LCD_2!=D2&&LCD_3!=D3&&LCD_4!=D4&&LCD_5!=D5&&LCD_11!=D11&&LCD_12!=D12&&LCDPwm5!=Pwm5&&LCDPwm6!=Pwm6&&LCDPwm11!=Pwm11){
 		//Test if pin 2-12 are not Uno-icon intputs 
 	Do_Case_Icon.On(LCD_2);//Set Change icon on pin select LCD
 	Do_Case_Icon.On(LCD_3);
