@@ -2,7 +2,7 @@ package Simulator;
 
 /**
  * The square-wave window. m_sliderPitch sets the half period in tenths of a second, as
- * Simulator_2.BlokInterruptingThread2 reads it, and Frequentie shows the value it sends with.
+ * Simulator_2.BlokInterruptingThread reads it, and Frequentie shows the value it sends with.
  * Both are static and point at the window built last; building a new one closes the one before.
  */
 public class JFrame_sliderSine extends javax.swing.JFrame {

@@ -3084,7 +3084,7 @@ private JTextField jTextField41;
         JOptionPane.showMessageDialog(this, mensagem, Fout, JOptionPane.ERROR_MESSAGE);
     }
     
-    public class BlokInterruptingThread2 extends Thread  {
+    public class BlokInterruptingThread extends Thread  {
         @Override
         public void run() {
             try {
@@ -3183,7 +3183,7 @@ private JTextField jTextField41;
      */
     // Marks noise generation as running before level() is called, and only after an
     // interrupt.
-    public class GeluidInterruptingThread2 extends Thread
+    public class GeluidInterruptingThread extends Thread
     {
         /**
          * Callers start the thread and interrupt it at once, so the sleep throws immediately and
@@ -8560,7 +8560,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         }
         // The thread is started and interrupted immediately, the same pattern used for the noise
         // thread.
-        BlokInterruptingThread2 t1 = new BlokInterruptingThread2();
+        BlokInterruptingThread t1 = new BlokInterruptingThread();
         t1.start();
         t1.interrupt();
     }
@@ -8588,7 +8588,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
     {
         // A single measurement runs on release, after the press handler has zeroed the progress
         // bar.
-        GeluidInterruptingThread2 t1 = new GeluidInterruptingThread2();
+        GeluidInterruptingThread t1 = new GeluidInterruptingThread();
         t1.start();
         t1.interrupt();
         jButton_NoiseDetection.setBackground(new Color(0, 255, 0));
@@ -8608,7 +8608,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
             // green and the single-shot button is greyed.
             if (NoiseBussy == false)
             {
-                GeluidInterruptingThread2 t1 = new GeluidInterruptingThread2();
+                GeluidInterruptingThread t1 = new GeluidInterruptingThread();
                 t1.start();
                 t1.interrupt();
                 NoiseBussy = true;
