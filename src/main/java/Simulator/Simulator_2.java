@@ -9908,44 +9908,44 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
     }
 
     /**
-     * When UltraSend is 1, the slider value replaces UltraSound, is copied into the A0..A5 field
+     * When AnaSend is 1, the slider value replaces AnaValue, is copied into the A0..A5 field
      * named by the address, and is sent as address plus value only if the radio button is
-     * selected; for "A02" and slider 512 the message is "A02512". The returned flag is UltraSend
+     * selected; for "A02" and slider 512 the message is "A02512". The returned flag is AnaSend
      * unchanged, except that an empty address forces 0 so the caller stops sending.
      */
-    public int SliderAnaSendValue(int UltraSend, int UltraSound, String UltraAddres, JSlider Slider_X, JRadioButton Radio_X) {
+    public int SliderAnaSendValue(int AnaSend, int AnaValue, String AnaAddres, JSlider Slider_X, JRadioButton Radio_X) {
 
-        if (UltraSend == 1) {
-            UltraSound = Slider_X.getValue();
-            String SendAdres = UltraAddres + String.valueOf(UltraSound);
-            if (UltraAddres.equals("A00")) {
-                jTextField_A0.setText(String.valueOf(UltraSound));
+        if (AnaSend == 1) {
+            AnaValue = Slider_X.getValue();
+            String SendAdres = AnaAddres + String.valueOf(AnaValue);
+            if (AnaAddres.equals("A00")) {
+                jTextField_A0.setText(String.valueOf(AnaValue));
             }
-            if (UltraAddres.equals("A01")) {
-                jTextField_A1.setText(String.valueOf(UltraSound));
+            if (AnaAddres.equals("A01")) {
+                jTextField_A1.setText(String.valueOf(AnaValue));
             }
-            if (UltraAddres.equals("A02")) {
-                jTextField_A2.setText(String.valueOf(UltraSound));
+            if (AnaAddres.equals("A02")) {
+                jTextField_A2.setText(String.valueOf(AnaValue));
             }
-            if (UltraAddres.equals("A03")) {
-                jTextField_A3.setText(String.valueOf(UltraSound));
+            if (AnaAddres.equals("A03")) {
+                jTextField_A3.setText(String.valueOf(AnaValue));
             }
-            if (UltraAddres.equals("A04")) {
-                jTextField_A4.setText(String.valueOf(UltraSound));
+            if (AnaAddres.equals("A04")) {
+                jTextField_A4.setText(String.valueOf(AnaValue));
             }
-            if (UltraAddres.equals("A05")) {
-                jTextField_A5.setText(String.valueOf(UltraSound));
+            if (AnaAddres.equals("A05")) {
+                jTextField_A5.setText(String.valueOf(AnaValue));
             }
             if (Radio_X.isSelected()) {
                 writeData(SendAdres);
             }
 
         }
-        // This check runs even when UltraSend was not 1, so an empty address always yields 0.
-        if (UltraAddres.equals("")) {
-            UltraSend = 0;
+        // This check runs even when AnaSend was not 1, so an empty address always yields 0.
+        if (AnaAddres.equals("")) {
+            AnaSend = 0;
         }
-        return UltraSend;
+        return AnaSend;
     }
 
     /**
