@@ -1515,10 +1515,10 @@ public class ArduinoBoard extends javax.swing.JFrame {
     }                                 
     
     //sorteering inputs///////////////////////////////////////////////////////////////////////
-    public String [] RealInputAnaDigChoise(int teller, int Mask_OFF, int Mask_AND,String RealInput_RA0, String RealInput_RA1, JLabel Label, JTextField Text) {
+    public String [] RealInputAnaDigChoise(int teller, int Mask_OR, int Mask_AND,String RealInput_Off, String RealInput_On, JLabel Label, JTextField Text) {
         
         // Moves one analog-capable pin through its cycle: 1 = real analog input (label "A",
-        // green), 2 = real digital input (label "D", orange), 3 = back to simulated. Mask_OFF must
+        // green), 2 = real digital input (label "D", orange), 3 = back to simulated. Mask_OR must
         // hold exactly this pin's bit and Mask_AND its complement within six bits; for A2 that is
         // 4 and 0x3b (0b111011). A teller other than 1, 2 or 3 changes nothing, sends nothing and
         // returns null in slot 0. Returns {RealInput string, next counter, label text, label
@@ -1527,7 +1527,7 @@ public class ArduinoBoard extends javax.swing.JFrame {
         if(teller == 1){ 
           // States 1 and 2 both return the "1111" form, which is the form the constructor tests to
           // redraw the pin on reopen. Only state 3 returns the "0000" form.
-          RealInput_A    = RealInput_RA1;
+          RealInput_A    = RealInput_On;
           // Saved on the label itself before it turns green, so that state 3 puts back this pin's
           // own colour whatever the other analog pins did meanwhile.
           colorbackgroundAnalog = Label.getBackground();
@@ -1537,11 +1537,11 @@ public class ArduinoBoard extends javax.swing.JFrame {
           Label.setBackground(Color.GREEN);
           Label.setText("A");
           // Example: with A0 already real (mask 1), pressing A2 gives 1 | 4 = 5 and sends "RAN5".
-          RealInput_A0_A5 |=Mask_OFF;
+          RealInput_A0_A5 |=Mask_OR;
           Simulator_2.writeData("RAN"+ Integer.toString(RealInput_A0_A5));
           }
         else if(teller == 2){
-          RealInput_A    = RealInput_RA1;
+          RealInput_A    = RealInput_On;
           // The analog bit is cleared and "RAN" is sent before the bit joins RealInput_D14_D19 and
           // "RDA" is sent, so the pin is never flagged in both masks at once. Example: A2 leaving
           // state 1 with mask 5 gives 5 & 0x3b = 1, sent as "RAN1".
@@ -1553,11 +1553,11 @@ public class ArduinoBoard extends javax.swing.JFrame {
           Label.setText("D");
           // The same bit position is used in the digital mask for the pin's D number: A2 sets 4,
           // which stands for D16.
-          RealInput_D14_D19 |=Mask_OFF;
+          RealInput_D14_D19 |=Mask_OR;
           Simulator_2.writeData("RDA" + Integer.toString(RealInput_D14_D19));
           }
         else if(teller == 3) {
-         RealInput_A    = RealInput_RA0;
+         RealInput_A    = RealInput_Off;
          Text.setVisible(false);
          Label.setText("");
          Label.setBackground((Color) Label.getClientProperty("colorbackground"));
@@ -1583,15 +1583,15 @@ public class ArduinoBoard extends javax.swing.JFrame {
     
     /**
      * Digital counterpart of RealInputAnaDigChoise: 1 = real digital input ("D", orange), 2 = real
-     * PWM pin ("P", cyan), 3 = back to simulated. Mask_OFF is the pin's bit and Mask_AND its
+     * PWM pin ("P", cyan), 3 = back to simulated. Mask_OR is the pin's bit and Mask_AND its
      * complement within 16 bits; for D9 that is 0x200 and 0xfdff. The return layout matches the
      * analog method, and any other teller has the same no-op, null-slot result.
      */
-    public String [] RealInputDigPwmChoise(int teller, int Mask_OFF, int Mask_AND,String RealIO_D0, String RealIO_D1,JLabel Label, JTextField Text) {
+    public String [] RealInputDigPwmChoise(int teller, int Mask_OR, int Mask_AND,String RealIO_Off, String RealIO_On,JLabel Label, JTextField Text) {
         
         String RealIO_D = null;
         if(teller == 1){ 
-          RealIO_D    = RealIO_D1;
+          RealIO_D    = RealIO_On;
           // As with the analog pins, the colour is kept on the pin's own label for state 3.
           colorbackground = Label.getBackground();
           Label.putClientProperty("colorbackground", colorbackground);
@@ -1600,11 +1600,11 @@ public class ArduinoBoard extends javax.swing.JFrame {
           Label.setBackground(Color.ORANGE);
           Label.setText("D");
           // Example: making D3 and then D5 real gives 8 | 0x20 = 40, sent as "RDG40".
-          RealInput_D0_D13 |=Mask_OFF;
+          RealInput_D0_D13 |=Mask_OR;
           Simulator_2.writeData("RDG" + Integer.toString(RealInput_D0_D13));
           }
         else if(teller == 2){
-          RealIO_D    = RealIO_D1;
+          RealIO_D    = RealIO_On;
           // D and P set the same bit, so RealInput_D0_D13 alone cannot tell them apart. The
           // receiver gets two "RDG" messages: the first without this pin, the second with it.
           // Example for D9 starting from 0x200: 0x200 & 0xfdff = 0 sends "RDG0", then 0 | 0x200 =
@@ -1615,11 +1615,11 @@ public class ArduinoBoard extends javax.swing.JFrame {
           Text.setText("Real I/O");
           Label.setBackground(Color.cyan);
           Label.setText("P");
-          RealInput_D0_D13 |=Mask_OFF;
+          RealInput_D0_D13 |=Mask_OR;
           Simulator_2.writeData("RDG" + Integer.toString(RealInput_D0_D13));
           }
         else if(teller == 3) {
-         RealIO_D    = RealIO_D0;
+         RealIO_D    = RealIO_Off;
          Text.setVisible(false);
          Label.setText("");
          Label.setBackground((Color) Label.getClientProperty("colorbackground"));
