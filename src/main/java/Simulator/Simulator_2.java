@@ -2438,9 +2438,8 @@ private JTextField jTextField41;
                 Limiet_tx1 = 0;
             } else {
                 spatiestr6 = spatie.substring(0, Startpos1);
-                // substring(0, length) is the whole current text, so this appends LCDrij1 to
-                // whatever row 1 already shows.
-                jTextField_LCDup.setText(jTextField_LCDup.getText().substring(0, jTextField_LCDup.getText().length()) + LCDrij1);
+                // Appends LCDrij1 to whatever row 1 already shows.
+                jTextField_LCDup.setText(jTextField_LCDup.getText() + LCDrij1);
                 Startpos1 = 0;
                 Limiet_tx1 = 1;
             }
@@ -2458,7 +2457,7 @@ private JTextField jTextField41;
                 // SetText1 is still 1 here only if PRC or PRT armed row 1 and no full-line tx1 has
                 // used it yet. Otherwise one character is overwritten.
                 if (SetText1 == 1) {
-                    jTextField_LCDdown.setText(jTextField_LCDdown.getText().substring(0, jTextField_LCDdown.getText().length()) + LCDrij2);
+                    jTextField_LCDdown.setText(jTextField_LCDdown.getText() + LCDrij2);
                 } else {
                     // select clamps its range to the text length, so at the end of the text this
                     // inserts rather than overwrites.
@@ -2843,7 +2842,7 @@ private JTextField jTextField41;
                     jTextField_LCDup.replaceSelection(str2.trim());
                     jTextField_LCDup.setCaretPosition(Startpos1 + dummyPosUpHomeCaret);
                 } else {
-                    jTextField_LCDup.setText(jTextField_LCDup.getText().substring(0, jTextField_LCDup.getText().length()) + str2.trim());
+                    jTextField_LCDup.setText(jTextField_LCDup.getText() + str2.trim());
                 }
             }
         }
