@@ -7823,13 +7823,11 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
      * while the mouse button is held.
      */
     private void jButton1MousePressed(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton1MousePressed
-        String SendAdres = (AdresIn1 + DataStart);
-        writeData(SendAdres);
+        writeData(AdresIn1 + DataStart);
     }//GEN-LAST:event_jButton1MousePressed
 
     private void jButton1MouseReleased(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton1MouseReleased
-        String SendAdres = (AdresIn1 + DataStop);
-        writeData(SendAdres);
+        writeData(AdresIn1 + DataStop);
     }//GEN-LAST:event_jButton1MouseReleased
 
     /**
@@ -7853,12 +7851,10 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
     private void jRadioButton1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jRadioButton1ActionPerformed
         if (jRadioButton1.isSelected()) {
             jRadioButton1.setBackground(Color.orange);
-            String SendAdres = (AdresIn1 + DataStart);
-            writeData(SendAdres);
+            writeData(AdresIn1 + DataStart);
         } else {
             jRadioButton1.setBackground(Color.gray);
-            String SendAdres = (AdresIn1 + DataStop);
-            writeData(SendAdres);
+            writeData(AdresIn1 + DataStop);
         }
     }//GEN-LAST:event_jRadioButton1ActionPerformed
 
@@ -7866,13 +7862,11 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
      * Channel 2 press, using the same scheme as channel 1 with AdresIn2.
      */
     private void jButton2MousePressed(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton2MousePressed
-        String SendAdres = (AdresIn2 + DataStart);
-        writeData(SendAdres);
+        writeData(AdresIn2 + DataStart);
     }//GEN-LAST:event_jButton2MousePressed
 
     private void jButton2MouseReleased(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton2MouseReleased
-        String SendAdres = (AdresIn2 + DataStop);
-        writeData(SendAdres);
+        writeData(AdresIn2 + DataStop);
     }//GEN-LAST:event_jButton2MouseReleased
 
     /**
@@ -7892,12 +7886,10 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
 
         if (jRadioButton2.isSelected()) {
             jRadioButton2.setBackground(Color.orange);
-            String SendAdres = (AdresIn2 + DataStart);
-            writeData(SendAdres);
+            writeData(AdresIn2 + DataStart);
         } else {
             jRadioButton2.setBackground(Color.gray);
-            String SendAdres = (AdresIn2 + DataStop);
-            writeData(SendAdres);
+            writeData(AdresIn2 + DataStop);
         }
     }//GEN-LAST:event_jRadioButton2ActionPerformed
 
@@ -7905,13 +7897,11 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
      * Channel 3 press; the message is whatever AdresIn3 holds at this moment, followed by "1111".
      */
     private void jButton3MousePressed(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton3MousePressed
-        String SendAdres = (AdresIn3 + DataStart);
-        writeData(SendAdres);
+        writeData(AdresIn3 + DataStart);
     }//GEN-LAST:event_jButton3MousePressed
 
     private void jButton3MouseReleased(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton3MouseReleased
-        String SendAdres = (AdresIn3 + DataStop);
-        writeData(SendAdres);
+        writeData(AdresIn3 + DataStop);
     }//GEN-LAST:event_jButton3MouseReleased
 
     /**
@@ -7926,12 +7916,10 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
     private void jRadioButton3ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jRadioButton3ActionPerformed
         if (jRadioButton3.isSelected()) {
             jRadioButton3.setBackground(Color.orange);
-            String SendAdres = (AdresIn3 + DataStart);
-            writeData(SendAdres);
+            writeData(AdresIn3 + DataStart);
         } else {
             jRadioButton3.setBackground(Color.gray);
-            String SendAdres = (AdresIn3 + DataStop);
-            writeData(SendAdres);
+            writeData(AdresIn3 + DataStop);
         }
     }//GEN-LAST:event_jRadioButton3ActionPerformed
 
@@ -7939,13 +7927,11 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
      * Channel 4 press, sending AdresIn4 with DataStart.
      */
     private void jButton4MousePressed(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton4MousePressed
-        String SendAdres = (AdresIn4 + DataStart);
-        writeData(SendAdres);
+        writeData(AdresIn4 + DataStart);
     }//GEN-LAST:event_jButton4MousePressed
 
     private void jButton4MouseReleased(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton4MouseReleased
-        String SendAdres = (AdresIn4 + DataStop);
-        writeData(SendAdres);
+        writeData(AdresIn4 + DataStop);
     }//GEN-LAST:event_jButton4MouseReleased
 
     /**
@@ -7963,12 +7949,10 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
     private void jRadioButton4ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jRadioButton4ActionPerformed
         if (jRadioButton4.isSelected()) {
             jRadioButton4.setBackground(Color.orange);
-            String SendAdres = (AdresIn4 + DataStart);
-            writeData(SendAdres);
+            writeData(AdresIn4 + DataStart);
         } else {
             jRadioButton4.setBackground(Color.gray);
-            String SendAdres = (AdresIn4 + DataStop);
-            writeData(SendAdres);
+            writeData(AdresIn4 + DataStop);
         }
     }//GEN-LAST:event_jRadioButton4ActionPerformed
 
@@ -7976,13 +7960,11 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
      * Channel 5 press, sending AdresIn5 with DataStart.
      */
     private void jButton5MousePressed(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton5MousePressed
-        String SendAdres = (AdresIn5 + DataStart);
-        writeData(SendAdres);
+        writeData(AdresIn5 + DataStart);
     }//GEN-LAST:event_jButton5MousePressed
 
     private void jButton5MouseReleased(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton5MouseReleased
-        String SendAdres = (AdresIn5 + DataStop);
-        writeData(SendAdres);
+        writeData(AdresIn5 + DataStop);
     }//GEN-LAST:event_jButton5MouseReleased
 
     /**
@@ -8001,23 +7983,19 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
     private void jRadioButton5ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jRadioButton5ActionPerformed
         if (jRadioButton5.isSelected()) {
             jRadioButton5.setBackground(Color.orange);
-            String SendAdres = (AdresIn5 + DataStart);
-            writeData(SendAdres);
+            writeData(AdresIn5 + DataStart);
         } else {
             jRadioButton5.setBackground(Color.gray);
-            String SendAdres = (AdresIn5 + DataStop);
-            writeData(SendAdres);
+            writeData(AdresIn5 + DataStop);
         }
     }//GEN-LAST:event_jRadioButton5ActionPerformed
 
     private void jButton6MousePressed(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton6MousePressed
-        String SendAdres = (AdresIn6 + DataStart);
-        writeData(SendAdres);
+        writeData(AdresIn6 + DataStart);
     }//GEN-LAST:event_jButton6MousePressed
 
     private void jButton6MouseReleased(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton6MouseReleased
-        String SendAdres = (AdresIn6 + DataStop);
-        writeData(SendAdres);
+        writeData(AdresIn6 + DataStop);
     }//GEN-LAST:event_jButton6MouseReleased
 
     /**
@@ -8032,23 +8010,19 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
     private void jRadioButton6ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jRadioButton6ActionPerformed
         if (jRadioButton6.isSelected()) {
             jRadioButton6.setBackground(Color.orange);
-            String SendAdres = (AdresIn6 + DataStart);
-            writeData(SendAdres);
+            writeData(AdresIn6 + DataStart);
         } else {
             jRadioButton6.setBackground(Color.gray);
-            String SendAdres = (AdresIn6 + DataStop);
-            writeData(SendAdres);
+            writeData(AdresIn6 + DataStop);
         }
     }//GEN-LAST:event_jRadioButton6ActionPerformed
 
     private void jButton7MousePressed(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton7MousePressed
-        String SendAdres = (AdresIn7 + DataStart);
-        writeData(SendAdres);
+        writeData(AdresIn7 + DataStart);
     }//GEN-LAST:event_jButton7MousePressed
 
     private void jButton7MouseReleased(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton7MouseReleased
-        String SendAdres = (AdresIn7 + DataStop);
-        writeData(SendAdres);
+        writeData(AdresIn7 + DataStop);
     }//GEN-LAST:event_jButton7MouseReleased
 
     /**
@@ -8063,12 +8037,10 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
     private void jRadioButton7ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jRadioButton7ActionPerformed
         if (jRadioButton7.isSelected()) {
             jRadioButton7.setBackground(Color.orange);
-            String SendAdres = (AdresIn7 + DataStart);
-            writeData(SendAdres);
+            writeData(AdresIn7 + DataStart);
         } else {
             jRadioButton7.setBackground(Color.gray);
-            String SendAdres = (AdresIn7 + DataStop);
-            writeData(SendAdres);
+            writeData(AdresIn7 + DataStop);
         }
     }//GEN-LAST:event_jRadioButton7ActionPerformed
 
@@ -8077,13 +8049,11 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
      * followed by "1111".
      */
     private void jButton8MousePressed(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton8MousePressed
-        String SendAdres = AdresIn8 + DataStart;
-        writeData(SendAdres);
+        writeData(AdresIn8 + DataStart);
     }//GEN-LAST:event_jButton8MousePressed
 
     private void jButton8MouseReleased(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton8MouseReleased
-        String SendAdres = (AdresIn8 + DataStop);
-        writeData(SendAdres);
+        writeData(AdresIn8 + DataStop);
     }//GEN-LAST:event_jButton8MouseReleased
 
     /**
@@ -8100,12 +8070,10 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
     private void jRadioButton8ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jRadioButton8ActionPerformed
         if (jRadioButton8.isSelected()) {
             jRadioButton8.setBackground(Color.orange);
-            String SendAdres = (AdresIn8 + DataStart);
-            writeData(SendAdres);
+            writeData(AdresIn8 + DataStart);
         } else {
             jRadioButton8.setBackground(Color.gray);
-            String SendAdres = (AdresIn8 + DataStop);
-            writeData(SendAdres);
+            writeData(AdresIn8 + DataStop);
         }
     }//GEN-LAST:event_jRadioButton8ActionPerformed
 
@@ -8450,8 +8418,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         // "null".
         if (jRadioButton_Slider1.isSelected() == false)
         {
-            String SendAdres = AdresAna1 + String.valueOf(jSliderAna1.getValue());
-            writeData(SendAdres);
+            writeData(AdresAna1 + String.valueOf(jSliderAna1.getValue()));
         }
     }
 
@@ -8488,8 +8455,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         {
             // The send format matches channel 1: the address prefix followed by the slider value
             // as decimal text.
-            String SendAdres = AdresAna2 + String.valueOf(jSliderAna2.getValue());
-            writeData(SendAdres);
+            writeData(AdresAna2 + String.valueOf(jSliderAna2.getValue()));
         }
     }
 
@@ -8521,8 +8487,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
     {
         if (jRadioButton_Slider3.isSelected() == false)
         {
-            String SendAdres = AdresAna3 + String.valueOf(jSliderAna3.getValue());
-            writeData(SendAdres);
+            writeData(AdresAna3 + String.valueOf(jSliderAna3.getValue()));
         }
     }
 
