@@ -488,12 +488,6 @@ private static String LCDrij1="";
 private static String LCDrij2=""; 
 
 
-
-private static String Send1 = "null";
-private static String Send2 = "null";
-
-
-
 /**
  * Java null until a File is assigned, so a call such as filename.exists() made before then throws
  * NullPointerException.
@@ -686,16 +680,6 @@ private static String LCDtekst2;
  */
 private static int LCDtxt1;
 private static int LCDtxt2;
-
-// Toon aansturen
-private static String Duur_String="50";
-/**
- * Numeric values kept as text: Integer.parseInt("1000") gives 1000, and Duur_String parses to 50.
- * The int fields Tijdsduur and Frequentie, further down, are separate and start at 0.
- *
- * Default tone text, used until the buzzer slider is first dragged.
- */
-private static String Toon_String="1000";
 
 // Display aansturen
 /**
@@ -1952,8 +1936,7 @@ private JTextField jTextField41;
 
         // The buzzer tone starts at the slider's current value. BuzzerSound later plays Toon.
         Toon = Slider2_Buzzer.getValue();
-        Toon_String = String.valueOf(Toon);
-        jTextField_DisplayBuzzer.setText(Toon_String);
+        jTextField_DisplayBuzzer.setText(String.valueOf(Toon));
 
         DetectComport();
         TaalEngels();
@@ -2199,8 +2182,7 @@ private JTextField jTextField41;
         // comes from jTextField_DisplaySoundGenerator, kept between 1 and 10000. Non-numeric text
         // throws from Integer.valueOf and ends handling of this line.
         if (set2 == 1 && str1.equals(AdresPwm3)) {
-            Duur_String = jTextField_DisplaySoundGenerator.getText();
-            int Duur = Integer.valueOf(Duur_String);
+            int Duur = Integer.valueOf(jTextField_DisplaySoundGenerator.getText());
             if (Duur <= 1) {
                 Duur = 1;
             }
@@ -8362,8 +8344,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         // Only a drag updates the tone. A click on the slider without dragging leaves Toon and the
         // text field unchanged.
         Toon = Slider2_Buzzer.getValue();
-        Toon_String = String.valueOf(Toon);
-        jTextField_DisplayBuzzer.setText(Toon_String);
+        jTextField_DisplayBuzzer.setText(String.valueOf(Toon));
     }
 
     private void jComboBox_Servo1ActionPerformed(java.awt.event.ActionEvent evt)
@@ -10120,8 +10101,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
                     stopCapture = !ListenCont;
                     // Halved to 0..1024 before sending; a total of 548 sends address plus "274".
                     Sound = (total / 2);                                        
-                    Send1 = (AdresAna7 + String.valueOf(Sound)); 
-                    writeData(Send1);                                      
+                    writeData(AdresAna7 + String.valueOf(Sound));
                     if (AdresAna7.equals("A00")) {
                         jTextField_A0.setText(String.valueOf(Sound));
                     }
@@ -10144,8 +10124,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
                         Thread.sleep(100);
                         // The trailing zero returns the simulated input to rest after the 100 ms
                         // pulse.
-                        Send2 = (AdresAna7 + String.valueOf(0)); 
-                        writeData(Send2);
+                        writeData(AdresAna7 + "0");
                         jButton_NoiseDetection.setBackground(new java.awt.Color(237, 237, 237));
                         NoiseBussy = false;                                                
                     }
