@@ -3028,7 +3028,7 @@ private JTextField jTextField41;
             Style style = SerialMonitor.jTextPane1.addStyle("I'm a Style", null);
             StyleConstants.setForeground(style, Color.red);
             try {
-                doc.insertString(doc.getLength(), (timestamp + "   Send to Arduino:  " + data + "\n"),  style);
+                doc.insertString(doc.getLength(), timestamp + "   Send to Arduino:  " + data + "\n", style);
             } catch (BadLocationException e) {
             }
 
@@ -7754,7 +7754,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
 
         if (!Toggle_Monitor) {
             new SerialMonitor().setVisible(true); //Display SerialMonitor screen
-            jMenu_SerialMonitor.setBorder((BorderFactory.createLineBorder(Color.red)));//Make Menu of the SerialMonitor Red        
+            jMenu_SerialMonitor.setBorder(BorderFactory.createLineBorder(Color.red));//Make Menu of the SerialMonitor Red        
         }
         if (Toggle_Monitor) {
             ToggleMonitor = !ToggleMonitor;
@@ -8775,7 +8775,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         if (KnopComboBox_Tone.getSelectedItem().equals("") == true)
         {
             Tone1 = "0";
-            Tone2 = ("0");
+            Tone2 = "0";
         }
         else
         {
@@ -8786,8 +8786,8 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
             // Tone1 is "TF7" and Tone2 is "TT7". Items shorter than two characters throw
             // StringIndexOutOfBoundsException.
             String out = KnopComboBox_Tone.getSelectedItem().toString().substring(1, 2);
-            Tone1 = ("TF" + out);
-            Tone2 = ("TT" + out);
+            Tone1 = "TF" + out;
+            Tone2 = "TT" + out;
         }
     }
 
@@ -9297,7 +9297,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
             // exec(String) splits the command on whitespace and starts no shell, so the '&' and
             // '?' inside the argument reach rundll32 unchanged.
             Runtime.getRuntime().exec(
-                    ("rundll32 url.dll,FileProtocolHandler https://simulator-docs.example/assets/pdf/Tips&Tricks_Sim_UNO.pdf?fbclid=IwAR2EHf0v09m9uu0_WUpvAQtsAGPFxgo2l_vaItcU9jlYlxr8gAagxvLaqZA"));
+                    "rundll32 url.dll,FileProtocolHandler https://simulator-docs.example/assets/pdf/Tips&Tricks_Sim_UNO.pdf?fbclid=IwAR2EHf0v09m9uu0_WUpvAQtsAGPFxgo2l_vaItcU9jlYlxr8gAagxvLaqZA");
         } catch (IOException ex) {
             // When rundll32 cannot start, for example on a system other than Windows, exec throws
             // IOException. The exception is logged at SEVERE with a null message, and the user
@@ -9329,8 +9329,8 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
             // Pale yellow marks the TX and RX indicators as idle.
             jLabel_TX.setBackground(new Color(255, 255, 153));
             jLabel_RX.setBackground(new Color(255, 255, 153));
-            jTextField_LCDup.setForeground((Color.black));
-            jTextField_LCDdown.setForeground((Color.black));
+            jTextField_LCDup.setForeground(Color.black);
+            jTextField_LCDdown.setForeground(Color.black);
 
             jTextField_LCDup.setText("");
             jTextField_LCDdown.setText("");
@@ -10100,7 +10100,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
                 if (total >= Grens1 || ListenCont) {                                        
                     stopCapture = !ListenCont;
                     // Halved to 0..1024 before sending; a total of 548 sends address plus "274".
-                    Sound = (total / 2);                                        
+                    Sound = total / 2;                                        
                     writeData(AdresAna7 + String.valueOf(Sound));
                     if (AdresAna7.equals("A00")) {
                         jTextField_A0.setText(String.valueOf(Sound));
