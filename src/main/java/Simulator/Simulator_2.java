@@ -3020,7 +3020,7 @@ private JTextField jTextField41;
         
         // The echo happens only when the monitor toggle is on and jCheckBox_CheckVar is unchecked.
         // jCheckBox1 then decides whether the view scrolls to the newest line.
-        if (Toggle_SerialMonitor && SerialMonitor.jCheckBox_CheckVar.isSelected() == false){
+        if (Toggle_SerialMonitor && !SerialMonitor.jCheckBox_CheckVar.isSelected()){
             // echo the outgoing data to the serial monitor
             Timestamp timestamp = new Timestamp(System.currentTimeMillis());
 
@@ -8319,7 +8319,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
 
         // An empty selection only clears set2. The stored pin and address keep whatever the helper
         // returned.
-        if (KnopComboBox_SoundGenerator.getSelectedItem().equals("") == true)
+        if (KnopComboBox_SoundGenerator.getSelectedItem().equals(""))
         {
             set2 = 0;
         }
@@ -8333,7 +8333,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         // buzzer is raised on every change to this combo, including a change to the empty item.
         buzzer = true;
 
-        if (KnopComboBox_Buzzer.getSelectedItem().equals("") == true)
+        if (KnopComboBox_Buzzer.getSelectedItem().equals(""))
         {
             set3 = 0;
         }
@@ -8380,7 +8380,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
 
         // The channel is reset when the combo is empty or when the helper returns the same "0041"
         // literal that was passed in. Otherwise set4 becomes 1 and drags may send values.
-        if (AnaComboBox1.getSelectedItem().equals("") == true || DigOut15.equals("0041") == true)
+        if (AnaComboBox1.getSelectedItem().equals("") || DigOut15.equals("0041"))
         {
             set4 = 0;
             jTextField_A0.setText("0");
@@ -8397,7 +8397,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         // On release the value is sent only when the radio button is not selected. A slider at 512
         // sends AdresAna1 followed by "512". Before any selection AdresAna1 still holds the text
         // "null".
-        if (jRadioButton_Slider1.isSelected() == false)
+        if (!jRadioButton_Slider1.isSelected())
         {
             writeData(AdresAna1 + String.valueOf(jSliderAna1.getValue()));
         }
@@ -8418,7 +8418,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
 
         // Same reset rule as channel 1, keyed on the literal "0042", clearing set5, field A1 and
         // slider 2.
-        if (AnaComboBox2.getSelectedItem().equals("") == true || DigOut16.equals("0042") == true)
+        if (AnaComboBox2.getSelectedItem().equals("") || DigOut16.equals("0042"))
         {
             set5 = 0;
             jTextField_A1.setText("0");
@@ -8432,7 +8432,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
 
     private void jSliderAna2MouseReleased(java.awt.event.MouseEvent evt)
     {
-        if (jRadioButton_Slider2.isSelected() == false)
+        if (!jRadioButton_Slider2.isSelected())
         {
             // The send format matches channel 1: the address prefix followed by the slider value
             // as decimal text.
@@ -8452,7 +8452,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         AdresAna3 = result[1];
 
         // Same reset rule, keyed on "0043", clearing set6, field A2 and slider 3.
-        if (AnaComboBox3.getSelectedItem().equals("") == true || DigOut17.equals("0043") == true)
+        if (AnaComboBox3.getSelectedItem().equals("") || DigOut17.equals("0043"))
         {
             set6 = 0;
             jTextField_A2.setText("0");
@@ -8466,7 +8466,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
 
     private void jSliderAna3MouseReleased(java.awt.event.MouseEvent evt)
     {
-        if (jRadioButton_Slider3.isSelected() == false)
+        if (!jRadioButton_Slider3.isSelected())
         {
             writeData(AdresAna3 + String.valueOf(jSliderAna3.getValue()));
         }
@@ -8488,7 +8488,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
     private void jButtonSquareWaveActionPerformed(java.awt.event.ActionEvent evt)
     {
         // Blokgolf records whether the square wave is on, and set7 follows it as 1 or 0.
-        if (Blokgolf == false)
+        if (!Blokgolf)
         {
             Blokgolf = true;
             jButtonSquareWave.setBackground(new Color(0, 255, 0));
@@ -8519,7 +8519,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
 
         // An empty selection overrides the helper's result, forcing the address back to "0009" and
         // clearing squareWave.
-        if (AnaComboBoxSquareWave.getSelectedItem().equals("") == true)
+        if (AnaComboBoxSquareWave.getSelectedItem().equals(""))
         {
             squareWave = "";
             AdresInSquarewave = "0009";
@@ -8547,11 +8547,11 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
     private void jButton_ListenContinuActionPerformed(java.awt.event.ActionEvent evt)
     {
         ListenCont = !ListenCont;
-        if (ListenCont == true)
+        if (ListenCont)
         {
             // A new thread starts only when no measurement is busy. Otherwise the button turns
             // green and the single-shot button is greyed.
-            if (NoiseBussy == false)
+            if (!NoiseBussy)
             {
                 GeluidInterruptingThread t1 = new GeluidInterruptingThread();
                 t1.start();
@@ -8661,45 +8661,45 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
                 // of the two ifs runs and the segment is inverted once. For example, visible true
                 // sets it to false, and the second test still sees true and does nothing.
                 boolean segA = DisplaySegment_A.isVisible();
-                if (segA == true)
+                if (segA)
                     DisplaySegment_A.setVisible(false);
-                if (segA == false)
+                if (!segA)
                     DisplaySegment_A.setVisible(true);
 
                 boolean segB = DisplaySegment_B.isVisible();
-                if (segB == true)
+                if (segB)
                     DisplaySegment_B.setVisible(false);
-                if (segB == false)
+                if (!segB)
                     DisplaySegment_B.setVisible(true);
 
                 boolean segC = DisplaySegment_C.isVisible();
-                if (segC == true)
+                if (segC)
                     DisplaySegment_C.setVisible(false);
-                if (segC == false)
+                if (!segC)
                     DisplaySegment_C.setVisible(true);
 
                 boolean segD = DisplaySegment_D.isVisible();
-                if (segD == true)
+                if (segD)
                     DisplaySegment_D.setVisible(false);
-                if (segD == false)
+                if (!segD)
                     DisplaySegment_D.setVisible(true);
 
                 boolean segE = DisplaySegment_E.isVisible();
-                if (segE == true)
+                if (segE)
                     DisplaySegment_E.setVisible(false);
-                if (segE == false)
+                if (!segE)
                     DisplaySegment_E.setVisible(true);
 
                 boolean segF = DisplaySegment_F.isVisible();
-                if (segF == true)
+                if (segF)
                     DisplaySegment_F.setVisible(false);
-                if (segF == false)
+                if (!segF)
                     DisplaySegment_F.setVisible(true);
 
                 boolean segG = DisplaySegment_G.isVisible();
-                if (segG == true)
+                if (segG)
                     DisplaySegment_G.setVisible(false);
-                if (segG == false)
+                if (!segG)
                     DisplaySegment_G.setVisible(true);
             }
         }
@@ -8723,45 +8723,45 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
             if (display1 == 1)
             {
                 boolean segA = DisplaySegment_A.isVisible();
-                if (segA == true)
+                if (segA)
                     DisplaySegment_A.setVisible(false);
-                if (segA == false)
+                if (!segA)
                     DisplaySegment_A.setVisible(true);
 
                 boolean segB = DisplaySegment_B.isVisible();
-                if (segB == true)
+                if (segB)
                     DisplaySegment_B.setVisible(false);
-                if (segB == false)
+                if (!segB)
                     DisplaySegment_B.setVisible(true);
 
                 boolean segC = DisplaySegment_C.isVisible();
-                if (segC == true)
+                if (segC)
                     DisplaySegment_C.setVisible(false);
-                if (segC == false)
+                if (!segC)
                     DisplaySegment_C.setVisible(true);
 
                 boolean segD = DisplaySegment_D.isVisible();
-                if (segD == true)
+                if (segD)
                     DisplaySegment_D.setVisible(false);
-                if (segD == false)
+                if (!segD)
                     DisplaySegment_D.setVisible(true);
 
                 boolean segE = DisplaySegment_E.isVisible();
-                if (segE == true)
+                if (segE)
                     DisplaySegment_E.setVisible(false);
-                if (segE == false)
+                if (!segE)
                     DisplaySegment_E.setVisible(true);
 
                 boolean segF = DisplaySegment_F.isVisible();
-                if (segF == true)
+                if (segF)
                     DisplaySegment_F.setVisible(false);
-                if (segF == false)
+                if (!segF)
                     DisplaySegment_F.setVisible(true);
 
                 boolean segG = DisplaySegment_G.isVisible();
-                if (segG == true)
+                if (segG)
                     DisplaySegment_G.setVisible(false);
-                if (segG == false)
+                if (!segG)
                     DisplaySegment_G.setVisible(true);
             }
         }
@@ -8772,7 +8772,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         String[] result = OutputComboSelect("O", DigOut31, "0026", "", KnopComboBox_Tone);
         DigOut31 = result[0];
         AdresOut26 = result[1];
-        if (KnopComboBox_Tone.getSelectedItem().equals("") == true)
+        if (KnopComboBox_Tone.getSelectedItem().equals(""))
         {
             Tone1 = "0";
             Tone2 = "0";
@@ -8892,7 +8892,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
     {
         // ArduinoBord tracks whether the board window is open. Closing it clicks that window's
         // static dispose button.
-        if (ArduinoBord == false)
+        if (!ArduinoBord)
         {
             ArduinoBord = true;
             new ArduinoBoard().setVisible(true);
@@ -8912,7 +8912,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         {
             // Restores buzzer when AdresOut26 equals "0026". AdresOut26 starts as the text "null",
             // so this test never throws.
-            if (AdresOut26.equals("0026") == true)
+            if (AdresOut26.equals("0026"))
             {
                 buzzer = true;
             }
