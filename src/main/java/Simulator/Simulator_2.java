@@ -1847,17 +1847,13 @@ private JTextField jTextField41;
         // mkdirs also creates any missing parent folders, so a user with no Documents/Arduino tree
         // still gets the full path.
         File dir2 = new File(System.getProperty("user.home") + "/Documents/Arduino/libraries");
-        if (dir2.exists() && dir2.isDirectory()) {
-        } else {
-            File file = new File(System.getProperty("user.home") + "/Documents/Arduino/libraries");
-            file.mkdirs();
+        if (!dir2.exists() || !dir2.isDirectory()) {
+            dir2.mkdirs();
         }
 
         File dir3 = new File(System.getProperty("user.home") + "/Documents/Arduino/libraries/SimulatorProgram");
-        if (dir3.exists() && dir3.isDirectory()) {
-        } else {
-            File file = new File(System.getProperty("user.home") + "/Documents/Arduino/libraries/SimulatorProgram");
-            file.mkdirs();
+        if (!dir3.exists() || !dir3.isDirectory()) {
+            dir3.mkdirs();
         }
 
         File file = new File(dir + "/VersionSystem.txt");
@@ -1868,7 +1864,7 @@ private JTextField jTextField41;
             file.createNewFile();
 
             BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(
-                    new FileOutputStream(file.getAbsoluteFile().toString()), "UTF-8"));
+                    new FileOutputStream(file), "UTF-8"));
             bw.write("0");
             bw.close();
         }
@@ -1885,7 +1881,7 @@ private JTextField jTextField41;
         if (!LibSim.exists() || !CheckVersion.equals(VersionSystem)) {
 
             BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(
-                    new FileOutputStream(file.getAbsoluteFile().toString()), "UTF-8"));
+                    new FileOutputStream(file), "UTF-8"));
             bw.write(VersionSystem);
             bw.close();
             String zipFilePath = System.getProperty("user.dir") + "/libraries/SimulatorProgram.zip";
@@ -1894,12 +1890,10 @@ private JTextField jTextField41;
             unzipper.unzip(zipFilePath, destDirectory);
             String zipFilePath2 = System.getProperty("user.dir") + "/libraries/ServoSim.zip";
             String destDirectory2 = System.getProperty("user.home") + "/Documents/Arduino/libraries/ServoSim";
-            UnzipUtility unzipper2 = new UnzipUtility();
-            unzipper2.unzip(zipFilePath2, destDirectory2);
+            unzipper.unzip(zipFilePath2, destDirectory2);
             String zipFilePath3 = System.getProperty("user.dir") + "/libraries/LiquidCrystalSim.zip";
             String destDirectory3 = System.getProperty("user.home") + "/Documents/Arduino/libraries/LiquidCrystalSim";
-            UnzipUtility unzipper3 = new UnzipUtility();
-            unzipper3.unzip(zipFilePath3, destDirectory3);
+            unzipper.unzip(zipFilePath3, destDirectory3);
         }
 
         setTitle("Arduino UNO Simulator 1.8");
