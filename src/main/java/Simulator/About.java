@@ -30,7 +30,7 @@ public class About extends javax.swing.JFrame {
         jScrollPane1.setViewportView(jTextArea1);
         getContentPane().add(jScrollPane1, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 10, 400, 110));
 
-        setSize(400 + 30, 110 + 60);
+        setSize(430, 170);
     }// </editor-fold>
 
     // Variables declaration - do not modify

@@ -45,7 +45,7 @@ public class Help extends javax.swing.JFrame {
         jScrollPane1.setViewportView(jTextArea1);
         getContentPane().add(jScrollPane1, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 10, 520, 380));
 
-        setSize(520 + 30, 380 + 60);
+        setSize(550, 440);
     }// </editor-fold>
 
     // Variables declaration - do not modify

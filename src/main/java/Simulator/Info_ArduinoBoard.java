@@ -34,7 +34,7 @@ public class Info_ArduinoBoard extends javax.swing.JFrame {
         jScrollPane1.setViewportView(jTextArea1);
         getContentPane().add(jScrollPane1, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 10, 460, 170));
 
-        setSize(460 + 30, 170 + 60);
+        setSize(490, 230);
     }// </editor-fold>
 
     // Variables declaration - do not modify

@@ -43,7 +43,7 @@ public class InstallLibraries extends javax.swing.JFrame {
         getContentPane().add(jButton_Install, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 150, 90, -1));
         getContentPane().add(jLabel_Status, new org.netbeans.lib.awtextra.AbsoluteConstraints(110, 154, 400, -1));
 
-        setSize(520 + 30, 130 + 100);
+        setSize(550, 230);
     }// </editor-fold>
 
     private void jButton_InstallActionPerformed(java.awt.event.ActionEvent evt) {

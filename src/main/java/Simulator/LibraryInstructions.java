@@ -40,7 +40,7 @@ public class LibraryInstructions extends javax.swing.JFrame {
         jScrollPane1.setViewportView(jTextArea1);
         getContentPane().add(jScrollPane1, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 10, 520, 300));
 
-        setSize(520 + 30, 300 + 60);
+        setSize(550, 360);
     }// </editor-fold>
 
     // Variables declaration - do not modify
