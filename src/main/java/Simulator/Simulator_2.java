@@ -3122,21 +3122,17 @@ private JTextField jTextField41;
                     }else{  
                     
                     int Value = JFrame_sliderSine.m_sliderPitch.getValue();
-                    String Waarde = String.valueOf(Value);
-                    JFrame_sliderSine.Frequentie.setText(Waarde + "    (x 0,1 HZ)");
+                    JFrame_sliderSine.Frequentie.setText(Value + "    (x 0,1 HZ)");
                     
                     // The slider value sets each half-period in tenths of a second. A value of 5
                     // sleeps 500 ms before the high write and 500 ms before the low write, so one
                     // cycle takes 1000 ms.
                     sleep(Value * 100);              
-                    String SendAdres = squareWave + "1111";
-
-                    writeData(SendAdres); // send to Arduino
+                    writeData(squareWave + "1111"); // send to Arduino
                     jLabel55.setBackground(new java.awt.Color(255, 0, 0));
                     
                     sleep(Value * 100);
-                    SendAdres = squareWave + "0000";
-                    writeData(SendAdres); // send to Arduino
+                    writeData(squareWave + "0000"); // send to Arduino
                     jLabel55.setBackground(new java.awt.Color(102, 102, 102));
                     }
                     } catch (InterruptedException ex) {
