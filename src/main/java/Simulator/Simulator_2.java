@@ -10825,7 +10825,7 @@ private void jMenuItem_Resolutie_VariableActionPerformed(ActionEvent evt)
         JMenuItem[] item = {jMenuItem_Com1, jMenuItem_Com2, jMenuItem_Com3, jMenuItem_Com4, jMenuItem_Com5,
                 jMenuItem_Com6, jMenuItem_Com7, jMenuItem_Com8, jMenuItem_Com9};
 
-        for (int x = 0; x < 9; x++) {
+        for (int x = 0; x < item.length; x++) {
             item[x].setVisible(false);
         }
         for (int x = 0; x < PortLengte && x < item.length; x++) {
