@@ -6980,7 +6980,7 @@ private void jMenuItem_SaveInstellingenActionPerformed(ActionEvent evt)
          // completely.
          if (!curDir.exists())
          { 
-             JOptionPane.showMessageDialog(this, "Directory  "+ curDir + Taal4, Taal5,YesWrite);
+             JOptionPane.showMessageDialog(this, "Directory  "+ curDir + Taal4, Taal5, JOptionPane.ERROR_MESSAGE);
              GeenToegang = 0;
          }
          // The chooser is only shown while the directory check has left the flag at 1.
@@ -7013,7 +7013,7 @@ private void jMenuItem_SaveInstellingenActionPerformed(ActionEvent evt)
                        if (!filename.canWrite())
                        {
                            GeenToegang = 0;
-                           JOptionPane.showMessageDialog(this,"Deze File  "+ filename + Taal6, Taal7,YesWrite );
+                           JOptionPane.showMessageDialog(this,"Deze File  "+ filename + Taal6, Taal7, JOptionPane.ERROR_MESSAGE);
                        }
                  }
                  // save() runs only when both the directory check and the write check passed.
@@ -7045,7 +7045,7 @@ private void jMenuItem_RestoreInstellingenActionPerformed(ActionEvent evt)
          // and the flag drops to 0.
          if (!curDir.exists())
          { 
-             JOptionPane.showMessageDialog(this, "Directory  "+ curDir + Taal4, Taal5,YesWrite);
+             JOptionPane.showMessageDialog(this, "Directory  "+ curDir + Taal4, Taal5, JOptionPane.ERROR_MESSAGE);
              GeenToegang = 0;
          }
          if(GeenToegang == 1)
