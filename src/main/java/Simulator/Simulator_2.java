@@ -2773,7 +2773,7 @@ private JTextField jTextField41;
                     // When the two columns sum to 99, the first character is dropped and a space
                     // added, so the length stays the same before the new character goes in.
                     if (Startpos1 + Startpos2 == 99) {
-                        jTextField_LCDup.setText(jTextField_LCDup.getText().substring(1, jTextField_LCDup.getText().length()) + " ");
+                        jTextField_LCDup.setText(jTextField_LCDup.getText().substring(1) + " ");
                         Startpos1--;
                         jTextField_LCDup.replaceSelection(str2.trim());
                         jTextField_LCDup.setCaretPosition(Startpos1);
@@ -2781,23 +2781,23 @@ private JTextField jTextField41;
                         jTextField_LCDup.setCaretPosition(Startpos);
                         jTextField_LCDup.replaceSelection(str2.trim());
                     } else {
-                        jTextField_LCDup.setText(jTextField_LCDup.getText().substring(1, jTextField_LCDup.getText().length()));
+                        jTextField_LCDup.setText(jTextField_LCDup.getText().substring(1));
                         jTextField_LCDup.setCaretPosition(16 - Startpos1);
                         jTextField_LCDup.replaceSelection(str2.trim());
                     }
                 } else {
                     // If row 2 has text, each row 1 scroll-mode character also removes the first
                     // character of row 2.
-                    jTextField_LCDdown.setText(jTextField_LCDdown.getText().substring(1, jTextField_LCDdown.getText().length()));
+                    jTextField_LCDdown.setText(jTextField_LCDdown.getText().substring(1));
                     if (Startpos1 >= 99) {
-                        jTextField_LCDup.setText(jTextField_LCDup.getText().substring(1, jTextField_LCDup.getText().length()));
+                        jTextField_LCDup.setText(jTextField_LCDup.getText().substring(1));
                         jTextField_LCDup.setCaretPosition(Startpos - 1);
                         Startpos--;
                     } else if (Startpos1 + Startpos < 17) {
                         jTextField_LCDup.setCaretPosition(Startpos);
                         jTextField_LCDup.replaceSelection(str2.trim());
                     } else {
-                        jTextField_LCDup.setText(jTextField_LCDup.getText().substring(1, jTextField_LCDup.getText().length()));
+                        jTextField_LCDup.setText(jTextField_LCDup.getText().substring(1));
                         jTextField_LCDup.setCaretPosition(16 - Startpos1);
                         jTextField_LCDup.replaceSelection(str2.trim());
                     }
@@ -2848,7 +2848,7 @@ private JTextField jTextField41;
                 if (jTextField_LCDup.getText().length() == 0) {
                     jTextField_LCDup.setText("");
                     if (Startpos1 + Startpos2 == 99) {
-                        jTextField_LCDdown.setText(jTextField_LCDdown.getText().substring(1, jTextField_LCDdown.getText().length()) + " ");
+                        jTextField_LCDdown.setText(jTextField_LCDdown.getText().substring(1) + " ");
                         Startpos2--;
                         jTextField_LCDdown.replaceSelection(str2.trim());
                         jTextField_LCDdown.setCaretPosition(Startpos2);
@@ -2856,7 +2856,7 @@ private JTextField jTextField41;
                         jTextField_LCDdown.setCaretPosition(Startpos);
                         jTextField_LCDdown.replaceSelection(str2.trim());
                     } else {
-                        jTextField_LCDdown.setText(jTextField_LCDdown.getText().substring(1, jTextField_LCDdown.getText().length()));
+                        jTextField_LCDdown.setText(jTextField_LCDdown.getText().substring(1));
                         jTextField_LCDdown.setCaretPosition(16 - Startpos2);
                         jTextField_LCDdown.replaceSelection(str2.trim());
                     }
@@ -2864,17 +2864,17 @@ private JTextField jTextField41;
                     // In scroll mode with row 1 holding text, row 1 loses its right alignment and
                     // its first character on each tx2.
                     jTextField_LCDup.setHorizontalAlignment(JTextField.LEFT);
-                    jTextField_LCDup.setText(jTextField_LCDup.getText().substring(1, jTextField_LCDup.getText().length()));
+                    jTextField_LCDup.setText(jTextField_LCDup.getText().substring(1));
                     // The character is inserted at the current caret before it is moved.
                     jTextField_LCDdown.replaceSelection(str2.trim());
                     if (Startpos2 >= 99) {
-                        jTextField_LCDdown.setText(jTextField_LCDdown.getText().substring(1, jTextField_LCDdown.getText().length()));
+                        jTextField_LCDdown.setText(jTextField_LCDdown.getText().substring(1));
                         jTextField_LCDdown.setCaretPosition(Startpos - 1);
                         Startpos--;
                     } else if (Startpos2 + Startpos < 17) {
                         jTextField_LCDdown.setCaretPosition(Startpos);
                     } else {
-                        jTextField_LCDdown.setText(jTextField_LCDdown.getText().substring(1, jTextField_LCDdown.getText().length()));
+                        jTextField_LCDdown.setText(jTextField_LCDdown.getText().substring(1));
                         jTextField_LCDdown.setCaretPosition(16 - Startpos2);
                     }
                 }
@@ -2916,7 +2916,7 @@ private JTextField jTextField41;
                 LCDrij1x = LCDrij1 + spatiestr3;
                 jTextField_LCDup.setText("");
             } else {
-                jTextField_LCDup.setText(jTextField_LCDup.getText().substring(1, jTextField_LCDup.getText().length()));
+                jTextField_LCDup.setText(jTextField_LCDup.getText().substring(1));
                 Pos1 = 0;
             }
         }
@@ -2931,7 +2931,7 @@ private JTextField jTextField41;
                 LCDrij2x = LCDrij2 + spatiestr1;
                 jTextField_LCDdown.setText("");
             } else {
-                jTextField_LCDdown.setText(jTextField_LCDdown.getText().substring(1, jTextField_LCDdown.getText().length()));
+                jTextField_LCDdown.setText(jTextField_LCDdown.getText().substring(1));
                 Pos2 = 0;
             }
         }
